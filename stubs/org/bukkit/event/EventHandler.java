@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's EventHandler.
+package org.bukkit.event;
+public @interface EventHandler {}
