@@ -49,8 +49,8 @@ public class main extends JavaPlugin implements Listener {
 
 
                 // Needs a target plus at least one more word, so "/msg *" alone passes; the name
-                // match strips every slash and is case-sensitive.
-                if (separated.length > 2 && Block.contains(separated[0].replace("/", ""))) {
+                // match strips every slash and ignores case.
+                if (separated.length > 2 && Block.contains(separated[0].replace("/", "").toLowerCase())) {
 
                     //warn the player
                     if (separated[1].contains("*")) {
